@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -13,9 +12,9 @@ public class OverworldquartzoreModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "overworldquartzore");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OVERWORLD_QUARTZ_ORE = REGISTRY.register("overworld_quartz_ore",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.overworldquartzore.overworld_quartz_ore")).icon(() -> new ItemStack((ItemLike) OverworldquartzoreModBlocks.QUARTZ_ORE.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) OverworldquartzoreModItems.QUARTZ_FRAGMENT.get());
-				tabData.accept(((Block) OverworldquartzoreModBlocks.QUARTZ_ORE.get()).asItem());
-				tabData.accept(((Block) OverworldquartzoreModBlocks.DEEPSLATE_QUARTZ_ORE.get()).asItem());
+				tabData.accept(OverworldquartzoreModItems.QUARTZ_FRAGMENT.get());
+				tabData.accept(OverworldquartzoreModBlocks.QUARTZ_ORE.get().asItem());
+				tabData.accept(OverworldquartzoreModBlocks.DEEPSLATE_QUARTZ_ORE.get().asItem());
 			})
 
 					.build());
